@@ -1,0 +1,168 @@
+/*
+ * Lists stories and opens MainActivity for the tapped row, passing the row's title. On creation it
+ * shows a non-cancelable spinning progress dialog. It then builds q from a disk cache folder and a
+ * network stack, replaces and starts q's dispatchers, and passes q one request object built from a
+ * fixed URL. Back leads to a newly started Language_Screen, because that screen finished itself
+ * when it opened this one.
+ */
+package com.renmeza.s2;
+
+import a.b.k.n;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.common.helper.InterstitialHelper;
+import app.common.helper.StoryItem;
+import app.common.helper.StoryListAdapter;
+
+import b.a.b.j;
+import b.a.b.o;
+import b.a.b.p;
+import b.a.b.v.g;
+import b.a.b.v.i;
+import b.f.a.f;
+
+import com.startapp.sdk.ads.banner.Banner;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public class Second_Activity extends n {
+
+    public ListView listView;
+    public ArrayList<Object> objectList = new ArrayList<>();
+    public f progressDialog;
+    public StoryListAdapter storyListAdapter;
+    /**
+     * Row positions from the list view index straight into this list, so it must hold the rows in
+     * the same order and length as they are displayed.
+     */
+    public ArrayList<StoryItem> stories = new ArrayList<>();
+    public Toolbar toolbar;
+    public Banner topBanner,bottomBanner;
+    public InterstitialHelper adLauncher;
+
+    @Override
+    public void onBackPressed() {
+        Intent i = new Intent(Second_Activity.this, Language_Screen.class);
+        startActivity(i);
+        finish();
+        AdManager.showAd();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.second_activity);
+
+        topBanner = (Banner) findViewById(R.id.startAppBanner);
+        topBanner.loadAd();
+        bottomBanner = (Banner) findViewById(R.id.startAppBanner1);
+        bottomBanner.loadAd();
+        adLauncher = new InterstitialHelper(this);
+        this.listView = (ListView) findViewById(R.id.recyclerview);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.a(this.toolbar);
+        this.m().c(true);
+        this.m().d(false);
+        this.toolbar.setTitleTextColor(-1);
+        this.toolbar.setTitle(R.string.app_name);
+        f dialog = new f(this);
+        dialog.a(f.b_2.SPIN_INDETERMINATE);
+        // Sets the loading label text and makes it visible
+        f.a_2 hudDialog = dialog.a_5;
+        hudDialog.f = "Loading data..!";
+        TextView label = hudDialog.d;
+        // The label view may be null. The string is stored on hudDialog whether or not the view
+        // exists, and the view is only touched when present. setVisibility(0) is View.VISIBLE.
+        if (label != null) {
+            label.setText("Loading data..!");
+            hudDialog.d.setVisibility(0);
+        }
+        // With setCancelable(false), back presses cannot dismiss the dialog while data loads.
+        dialog.a_5.setCancelable(false);
+        dialog.a_5.setOnCancelListener(null);
+        dialog.f_3 = 2;
+        dialog.b_4 = 0.5f;
+        // The show step is skipped when a_5 exists and is already showing, so a repeated call does
+        // not stack dialogs. With h_3 at 0 the dialog shows at once. Otherwise a b.f.a.e runnable
+        // is posted to run after h_3 milliseconds, so h_3 = 500 waits half a second.
+        if (!((dialog.a_5 != null) && dialog.a_5.isShowing())) {
+            dialog.j_3 = false;
+            if (dialog.h_3 == 0) {
+                dialog.a_5.show();
+            } else {
+                dialog.i = new Handler();
+                dialog.i.postDelayed(new b.f.a.e(dialog), dialog.h_3);
+            }
+        }
+        this.progressDialog = dialog;
+
+        int SDK_INT = Build.VERSION.SDK_INT;
+        b.a.b.v.b_2 stack = new b.a.b.v.b_2(new g());
+        // The folder sits under getCacheDir(), so Android may delete its contents when storage
+        // runs low.
+        File cacheDir = new File(this.getCacheDir(), "volley");
+        o q = new o(new b.a.b.v.d(cacheDir), stack);
+        // Stops any running dispatchers, then starts the cache and network dispatchers
+        b.a.b.d cacheDispatcher = q.i;
+        // The dispatcher in q.i is stopped through b(), and each old j in q.h is flagged with e =
+        // true and interrupted before new ones replace them. Without this, old dispatchers would
+        // keep running alongside the new ones.
+        if (cacheDispatcher != null) {
+            cacheDispatcher.b();
+        }
+        for (j dispatcher : q.h) {
+            if (dispatcher != null) {
+                dispatcher.e = true;
+                dispatcher.interrupt();
+            }
+        }
+        // The new q.i takes q.c, q.d, q.e and q.g, and each new j takes q.d, q.f, q.e and q.g.
+        // This makes q.d, q.e and q.g common to every dispatcher.
+        q.i = new b.a.b.d(q.c, q.d, q.e, q.g);
+        q.i.start();
+        // The number of j dispatchers equals q.h.length; each slot is replaced and started in
+        // index order.
+        for (int index = 0; index < q.h.length; index++) {
+            j dispatcher = new j(q.d, q.f, q.e, q.g);
+            q.h[index] = dispatcher;
+            dispatcher.start();
+        }
+        String URL = "http://api.example/vidvd/applink/list.php?pkg=com.jumbo.d1&&id=2";
+        i br = new i(0, URL, new p.b_2<String>(){},new p.a_2(){});
+        q.a(br);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
+                // The extra key "story" must match the key MainActivity reads back.
+                Object localObject = new Intent(getBaseContext(), MainActivity.class);
+                ((Intent)localObject).putExtra("story", stories.get(position).title);
+                // Unlike the back path, this click does not call finish(), so MainActivity's back
+                // returns to this list.
+                adLauncher.launch((Intent)localObject);
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+        }
+        return true;
+    }
+}
