@@ -24,6 +24,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.common.helper.InterstitialHelper;
 import app.common.helper.StoryItem;
 import app.common.helper.StoryListAdapter;
+import app.common.helper.StoryRepository;
 
 import b.a.b.j;
 import b.a.b.o;
@@ -32,7 +33,12 @@ import b.a.b.v.g;
 import b.a.b.v.i;
 import b.f.a.f;
 
+import com.android.volley.VolleyError;
 import com.startapp.sdk.ads.banner.Banner;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -140,7 +146,29 @@ public class Second_Activity extends n {
             dispatcher.start();
         }
         String URL = "http://api.example/vidvd/applink/list.php?pkg=com.jumbo.d1&&id=2";
-        i br = new i(0, URL, new p.b_2<String>(){},new p.a_2(){});
+        i br = new i(0, URL, new p.b_2<String>(){
+            @Override
+            public void onResponse(String response) {
+                progressDialog.a();
+                try {
+                    JSONArray array = new JSONArray(response);
+                    for (int index = 0; index < array.length(); index++) {
+                        JSONObject story = array.getJSONObject(index);
+                        stories.add(new StoryItem(story.getString("title"), story.getString("text")));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                StoryRepository.stories = stories;
+                storyListAdapter = new StoryListAdapter(Second_Activity.this, stories);
+                listView.setAdapter(storyListAdapter);
+            }
+        },new p.a_2(){
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                progressDialog.a();
+            }
+        });
         q.a(br);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
