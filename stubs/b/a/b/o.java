@@ -38,4 +38,19 @@ public class o extends RequestQueue {
         (request.shouldCache() ? c : d).add(request);
         return request;
     }
+
+    /** Stops the dispatchers in i and h, as its caller does before it starts new ones. */
+    @Override
+    public void stop() {
+        super.stop();
+        if (i != null) {
+            i.b();
+        }
+        for (j dispatcher : h) {
+            if (dispatcher != null) {
+                dispatcher.e = true;
+                dispatcher.interrupt();
+            }
+        }
+    }
 }

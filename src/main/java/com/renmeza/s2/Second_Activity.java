@@ -57,6 +57,7 @@ public class Second_Activity extends n {
     public Toolbar toolbar;
     public Banner topBanner,bottomBanner;
     public InterstitialHelper adLauncher;
+    public o requestQueue;
 
     @Override
     public void onBackPressed() {
@@ -170,6 +171,7 @@ public class Second_Activity extends n {
             }
         });
         q.a(br);
+        this.requestQueue = q;
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -182,6 +184,13 @@ public class Second_Activity extends n {
                 adLauncher.launch((Intent)localObject);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops this screen's dispatcher threads, which each new screen starts again.
+        requestQueue.stop();
     }
 
     @Override
