@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.android.volley.Cache;
+import com.android.volley.CacheDispatcher;
 import com.android.volley.ExecutorDelivery;
 import com.android.volley.Network;
 import com.android.volley.Request;
@@ -23,7 +24,7 @@ public class o extends RequestQueue {
     public final Network f;
     public final ResponseDelivery g = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
     public final j[] h = new j[4];
-    public b.a.b.d i;
+    public CacheDispatcher i;
 
     public o(Cache cache, Network network) {
         super(cache, network);
@@ -44,7 +45,7 @@ public class o extends RequestQueue {
     public void stop() {
         super.stop();
         if (i != null) {
-            i.b();
+            i.quit();
         }
         for (j dispatcher : h) {
             if (dispatcher != null) {

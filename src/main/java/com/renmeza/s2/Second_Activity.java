@@ -28,12 +28,16 @@ import app.common.helper.StoryRepository;
 
 import b.a.b.j;
 import b.a.b.o;
-import b.a.b.p;
-import b.a.b.v.g;
-import b.a.b.v.i;
 import b.f.a.f;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
 import com.startapp.sdk.ads.banner.Banner;
 
 import org.json.JSONArray;
@@ -116,18 +120,18 @@ public class Second_Activity extends n {
         this.progressDialog = dialog;
 
         int SDK_INT = Build.VERSION.SDK_INT;
-        b.a.b.v.b_2 stack = new b.a.b.v.b_2(new g());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         // The folder sits under getCacheDir(), so Android may delete its contents when storage
         // runs low.
         File cacheDir = new File(this.getCacheDir(), "volley");
-        o q = new o(new b.a.b.v.d(cacheDir), stack);
+        o q = new o(new DiskBasedCache(cacheDir), network);
         // Stops any running dispatchers, then starts the cache and network dispatchers
-        b.a.b.d cacheDispatcher = q.i;
-        // The dispatcher in q.i is stopped through b(), and each old j in q.h is flagged with e =
+        CacheDispatcher cacheDispatcher = q.i;
+        // The dispatcher in q.i is stopped through quit(), and each old j in q.h is flagged with e =
         // true and interrupted before new ones replace them. Without this, old dispatchers would
         // keep running alongside the new ones.
         if (cacheDispatcher != null) {
-            cacheDispatcher.b();
+            cacheDispatcher.quit();
         }
         for (j dispatcher : q.h) {
             if (dispatcher != null) {
@@ -137,7 +141,7 @@ public class Second_Activity extends n {
         }
         // The new q.i takes q.c, q.d, q.e and q.g, and each new j takes q.d, q.f, q.e and q.g.
         // This makes q.d, q.e and q.g common to every dispatcher.
-        q.i = new b.a.b.d(q.c, q.d, q.e, q.g);
+        q.i = new CacheDispatcher(q.c, q.d, q.e, q.g);
         q.i.start();
         // The number of j dispatchers equals q.h.length; each slot is replaced and started in
         // index order.
@@ -147,7 +151,7 @@ public class Second_Activity extends n {
             dispatcher.start();
         }
         String URL = "http://api.example/vidvd/applink/list.php?pkg=com.jumbo.d1&&id=2";
-        i br = new i(0, URL, new p.b_2<String>(){
+        StringRequest request = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>(){
             @Override
             public void onResponse(String response) {
                 progressDialog.a();
@@ -164,13 +168,13 @@ public class Second_Activity extends n {
                 storyListAdapter = new StoryListAdapter(Second_Activity.this, stories);
                 listView.setAdapter(storyListAdapter);
             }
-        },new p.a_2(){
+        },new Response.ErrorListener(){
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressDialog.a();
             }
         });
-        q.a(br);
+        q.a(request);
         this.requestQueue = q;
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
