@@ -8,6 +8,7 @@ package com.renmeza.s2;
 import a.b.k.n;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -44,8 +45,7 @@ public class Language_Screen extends n {
         a(toolbar);
         m().c(true);
         m().d(false);
-        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        toolbar.setTitleTextColor(-1);
+        toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle(R.string.app_name);
 
         topBanner = (Banner) findViewById(R.id.startAppBanner);

@@ -8,6 +8,7 @@ package com.renmeza.s2;
 
 import a.b.k.n;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public class MainActivity extends n {
         a(toolbar);
         m().c(true);
         m().d(false);
-        toolbar.setTitleTextColor(-1);
+        toolbar.setTitleTextColor(Color.WHITE);
         messageText=(TextView) findViewById(R.id.txtmessage);
         // getExtras() is read without a null check, so the launching intent must carry extras with
         // a "story" string, as Second_Activity's item click provides.

@@ -10,7 +10,7 @@ package com.renmeza.s2;
 import a.b.k.n;
 
 import android.content.Intent;
-import android.os.Build;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.MenuItem;
@@ -86,7 +86,7 @@ public class Second_Activity extends n {
         this.a(this.toolbar);
         this.m().c(true);
         this.m().d(false);
-        this.toolbar.setTitleTextColor(-1);
+        this.toolbar.setTitleTextColor(Color.WHITE);
         this.toolbar.setTitle(R.string.app_name);
         f dialog = new f(this);
         dialog.a(f.b_2.SPIN_INDETERMINATE);
@@ -95,10 +95,10 @@ public class Second_Activity extends n {
         hudDialog.f = "Loading data..!";
         TextView label = hudDialog.d;
         // The label view may be null. The string is stored on hudDialog whether or not the view
-        // exists, and the view is only touched when present. setVisibility(0) is View.VISIBLE.
+        // exists, and the view is only touched when present.
         if (label != null) {
             label.setText("Loading data..!");
-            hudDialog.d.setVisibility(0);
+            label.setVisibility(View.VISIBLE);
         }
         // With setCancelable(false), back presses cannot dismiss the dialog while data loads.
         dialog.a_5.setCancelable(false);
@@ -119,7 +119,6 @@ public class Second_Activity extends n {
         }
         this.progressDialog = dialog;
 
-        int SDK_INT = Build.VERSION.SDK_INT;
         BasicNetwork network = new BasicNetwork(new HurlStack());
         // The folder sits under getCacheDir(), so Android may delete its contents when storage
         // runs low.
@@ -181,11 +180,11 @@ public class Second_Activity extends n {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The extra key "story" must match the key MainActivity reads back.
-                Object localObject = new Intent(getBaseContext(), MainActivity.class);
-                ((Intent)localObject).putExtra("story", stories.get(position).title);
+                Intent intent = new Intent(getBaseContext(), MainActivity.class);
+                intent.putExtra("story", stories.get(position).title);
                 // Unlike the back path, this click does not call finish(), so MainActivity's back
                 // returns to this list.
-                adLauncher.launch((Intent)localObject);
+                adLauncher.launch(intent);
             }
         });
     }

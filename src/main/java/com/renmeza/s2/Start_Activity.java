@@ -59,24 +59,21 @@ public class Start_Activity extends n {
         if (getFragmentManager().getBackStackEntryCount() > 0) {
             getFragmentManager().popBackStack();
         } else {
-            AlertDialog alertDialog;
-            alertDialog = new AlertDialog.Builder(this).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setMessage(getResources().getString(R.string.exit_app));
-            // Button ids follow AlertDialog's constants: -2 is BUTTON_NEGATIVE, -3 is
-            // BUTTON_NEUTRAL and -1 is BUTTON_POSITIVE. The "yes" label sits in the negative slot
-            // and finishes the activity, while "no" sits in the positive slot and only dismisses
-            // the dialog.
-            alertDialog.setButton(-2, getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
+            // The "yes" label sits in the negative slot and finishes the activity, while "no" sits
+            // in the positive slot and only dismisses the dialog.
+            alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
 
                     finish();
                 }
             });
-            alertDialog.setButton(-3, getResources().getString(R.string.rate_us), new DialogInterface.OnClickListener() {
+            alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, getResources().getString(R.string.rate_us), new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     // getPackageName() makes the store link follow whatever package the app is
                     // built under.
                     intent.setData(Uri.parse("market://details?id=" + Start_Activity.this.getPackageName()));
@@ -84,7 +81,7 @@ public class Start_Activity extends n {
 
                 }
             });
-            alertDialog.setButton(-1, getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
+            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
@@ -201,12 +198,12 @@ public class Start_Activity extends n {
                     // The subject is the app label looked up through labelRes, so the manifest
                     // label must be a string resource; a literal label leaves labelRes at 0.
                     int appLabelRes = getApplicationInfo().labelRes;
-                    String ap_name = getPackageName();
+                    String packageName = getPackageName();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(appLabelRes));
-                    String appPackageName = "https://play.google.com/store/apps/details?id=" + ap_name;
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, "To Get Video Player App App Follwe The Link \n " + appPackageName);
+                    String appLink = "https://play.google.com/store/apps/details?id=" + packageName;
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "To Get Video Player App App Follwe The Link \n " + appLink);
                     // createChooser makes Android show the app picker every time instead of
                     // reusing a default share target.
                     startActivity(Intent.createChooser(sendIntent, "Share link:"));
