@@ -8,14 +8,15 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class c implements DrawerLayout.DrawerListener {
+public class c extends DrawerLayout.SimpleDrawerListener {
     private final Toolbar toolbar;
     public DrawerLayout b;
-    /** The drawer indicator; its level follows the drawer's position. */
-    public Drawable c;
+    /** The drawer indicator; its progress follows the drawer's position. */
+    public DrawerArrowDrawable c;
     /** The home-as-up indicator that the toolbar had. */
     public Drawable e;
     /** Whether the drawer indicator is shown. */
@@ -26,7 +27,7 @@ public class c implements DrawerLayout.DrawerListener {
     public c(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDescRes, int closeDescRes) {
         this.toolbar = toolbar;
         b = drawerLayout;
-        c = activity.getDrawable(android.R.drawable.ic_menu_more);
+        c = new DrawerArrowDrawable(toolbar.getContext());
         e = toolbar.getNavigationIcon();
         g = openDescRes;
         h = closeDescRes;
@@ -40,7 +41,7 @@ public class c implements DrawerLayout.DrawerListener {
 
     /** Sets the indicator's position: 0 closed, 1 open. */
     public void a(float position) {
-        c.setLevel((int) (position * 10000));
+        c.setProgress(position);
     }
 
     @Override

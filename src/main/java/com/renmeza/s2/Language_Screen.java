@@ -5,7 +5,6 @@
  */
 package com.renmeza.s2;
 
-import a.b.k.n;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,13 +13,14 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.common.helper.InterstitialHelper;
 
 import com.startapp.sdk.ads.banner.Banner;
 
-public class Language_Screen extends n {
+public class Language_Screen extends AppCompatActivity {
     public InterstitialHelper adLauncher;
     public Banner topBanner,bottomBanner;
     public Button hindiButton;
@@ -42,9 +42,9 @@ public class Language_Screen extends n {
         hindiButton = (Button) findViewById(R.id.hindi);
         adLauncher = new InterstitialHelper(this);
         Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        m().c(true);
-        m().d(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle(R.string.app_name);
 

@@ -6,20 +6,20 @@
  */
 package com.renmeza.s2;
 
-import a.b.k.n;
 
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.common.helper.StoryRepository;
 
 import com.startapp.sdk.ads.banner.Banner;
 
-public class MainActivity extends n {
+public class MainActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public TextView messageText;
     public Banner topBanner,bottomBanner;
@@ -40,9 +40,9 @@ public class MainActivity extends n {
         bottomBanner.loadAd();
 
         toolbar=(Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        m().c(true);
-        m().d(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitleTextColor(Color.WHITE);
         messageText=(TextView) findViewById(R.id.txtmessage);
         // getExtras() is read without a null check, so the launching intent must carry extras with

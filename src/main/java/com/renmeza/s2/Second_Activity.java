@@ -7,7 +7,6 @@
  */
 package com.renmeza.s2;
 
-import a.b.k.n;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -19,6 +18,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.common.helper.InterstitialHelper;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.util.ArrayList;
 
-public class Second_Activity extends n {
+public class Second_Activity extends AppCompatActivity {
 
     public ListView listView;
     public ArrayList<Object> objectList = new ArrayList<>();
@@ -83,9 +83,9 @@ public class Second_Activity extends n {
         adLauncher = new InterstitialHelper(this);
         this.listView = (ListView) findViewById(R.id.recyclerview);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.a(this.toolbar);
-        this.m().c(true);
-        this.m().d(false);
+        this.setSupportActionBar(this.toolbar);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowTitleEnabled(false);
         this.toolbar.setTitleTextColor(Color.WHITE);
         this.toolbar.setTitle(R.string.app_name);
         f dialog = new f(this);

@@ -4,7 +4,6 @@
  */
 package com.renmeza.s2;
 
-import a.b.k.n;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -13,10 +12,12 @@ import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.e.c.e0;
 import b.e.c.g0;
 
-public class Splash_Activity extends n {
+public class Splash_Activity extends AppCompatActivity {
     public Handler handler;
 
     @SuppressLint("WrongConstant")

@@ -8,7 +8,6 @@
 package com.renmeza.s2;
 
 import a.b.k.c;
-import a.b.k.n;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -24,6 +23,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -36,7 +36,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 
 import java.util.ArrayList;
 
-public class Start_Activity extends n {
+public class Start_Activity extends AppCompatActivity {
     public Toolbar toolbar;
     public DrawerLayout drawerLayout;
     public DrawerAdapter drawerAdapter;
@@ -122,8 +122,8 @@ public class Start_Activity extends n {
 
     public void setupDrawer() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        m().d(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         drawerTitles = new ArrayList<>();
         drawerTitles.add("Back");
@@ -136,7 +136,7 @@ public class Start_Activity extends n {
 
         drawerLayout = (DrawerLayout) findViewById(R.id.activity_main);
         c actionBarDrawerToggle = new c(this, drawerLayout, toolbar, R.string.Open, R.string.close);
-        drawerLayout.a(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
         if (actionBarDrawerToggle.f) {
             actionBarDrawerToggle.a(actionBarDrawerToggle.e, 0);
@@ -147,20 +147,20 @@ public class Start_Activity extends n {
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v) {
-                // Taps on the menu image call drawerLayout.g with Gravity.START, the same edge the
+                // Taps on the menu image call drawerLayout.openDrawer with Gravity.START, the same edge the
                 // toggle checks below.
-                drawerLayout.g(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
             }
         });
         // Syncs the toggle's indicator with the drawer's open state
-        if (actionBarDrawerToggle.b.e(Gravity.START)) {
+        if (actionBarDrawerToggle.b.isDrawerOpen(Gravity.START)) {
             actionBarDrawerToggle.a(1.0F);
         } else {
             actionBarDrawerToggle.a(0.0F);
         }
         if (actionBarDrawerToggle.f) {
             actionBarDrawerToggle.a(actionBarDrawerToggle.c,
-                    actionBarDrawerToggle.b.e(Gravity.START) ? actionBarDrawerToggle.h : actionBarDrawerToggle.g);
+                    actionBarDrawerToggle.b.isDrawerOpen(Gravity.START) ? actionBarDrawerToggle.h : actionBarDrawerToggle.g);
         }
         drawerAdapter = new DrawerAdapter(this, drawerTitles, drawerIcons);
         drawerList.setAdapter(drawerAdapter);
@@ -168,10 +168,10 @@ public class Start_Activity extends n {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The checks are separate ifs, but one position matches at most one of them. Every
-                // branch ends with the same drawerLayout.b() call that the Back row at position 0
+                // branch ends with the same drawerLayout.closeDrawers() call that the Back row at position 0
                 // uses.
                 if (position == 0) {
-                    drawerLayout.b();
+                    drawerLayout.closeDrawers();
                 }
                 if (position == 1) {
                     Uri uri = Uri.parse("market://details?id=" + getPackageName());
@@ -192,7 +192,7 @@ public class Start_Activity extends n {
                                 Uri.parse("http://play.google.com/store/apps/details?id=" +
                                         getPackageName())));
                     }
-                    drawerLayout.b();
+                    drawerLayout.closeDrawers();
                 }
                 if (position == 2) {
                     // The subject is the app label looked up through labelRes, so the manifest
@@ -207,7 +207,7 @@ public class Start_Activity extends n {
                     // createChooser makes Android show the app picker every time instead of
                     // reusing a default share target.
                     startActivity(Intent.createChooser(sendIntent, "Share link:"));
-                    drawerLayout.b();
+                    drawerLayout.closeDrawers();
                 }
                 if (position == 3) {
                     try {
@@ -219,7 +219,7 @@ public class Start_Activity extends n {
                         startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/developer?id=DemoLabs.")));
                     }
-                    drawerLayout.b();
+                    drawerLayout.closeDrawers();
                 }
                 if (position == 4) {
                     Intent Email = new Intent(Intent.ACTION_SEND);
@@ -230,12 +230,12 @@ public class Start_Activity extends n {
                     Email.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     Email.putExtra(Intent.EXTRA_TEXT, "");
                     // If no activity can be started, the exception is swallowed and the row still
-                    // reaches drawerLayout.b(), so the tap fails without any message.
+                    // reaches drawerLayout.closeDrawers(), so the tap fails without any message.
                     try {
                         startActivity(Intent.createChooser(Email, "Send mail..."));
                     } catch (android.content.ActivityNotFoundException ex) {
                     }
-                    drawerLayout.b();
+                    drawerLayout.closeDrawers();
                 }
 
             }

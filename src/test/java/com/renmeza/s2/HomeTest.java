@@ -14,6 +14,10 @@ import android.view.Gravity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +29,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class HomeTest {
     private static String startedClass(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Runs the drawer's slide to its end, as the frames that draw it would. */
+    private static void settle(DrawerLayout drawerLayout) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawerLayout.computeScroll();
+        shadowOf(getMainLooper()).idle();
     }
 
     @Test
@@ -46,11 +57,13 @@ public class HomeTest {
             assertEquals(titles[position], row.getText().toString());
             assertNotNull(row.getCompoundDrawablesRelative()[0]);
 
-            assertFalse(home.drawerLayout.e(Gravity.START));
+            assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
             home.findViewById(R.id.ib_menu_drawer).performClick();
-            assertTrue(home.drawerLayout.e(Gravity.START));
+            settle(home.drawerLayout);
+            assertTrue(home.drawerLayout.isDrawerOpen(Gravity.START));
             rows.performItemClick(row, position, position);
-            assertFalse(home.drawerLayout.e(Gravity.START));
+            settle(home.drawerLayout);
+            assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
         }
         // Started intents come back newest first.
         Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
