@@ -39,18 +39,18 @@ public class Language_Screen extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.language_screen);
-        hindiButton = (Button) findViewById(R.id.hindi);
+        hindiButton = findViewById(R.id.hindi);
         adLauncher = new InterstitialHelper(this);
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle(R.string.app_name);
 
-        topBanner = (Banner) findViewById(R.id.startAppBanner);
+        topBanner = findViewById(R.id.startAppBanner);
         topBanner.loadAd();
-        bottomBanner = (Banner) findViewById(R.id.startAppBanner1);
+        bottomBanner = findViewById(R.id.startAppBanner1);
         bottomBanner.loadAd();
 
         hindiButton.setOnClickListener(new View.OnClickListener() {

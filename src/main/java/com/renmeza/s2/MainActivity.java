@@ -34,17 +34,17 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listitem_message);
 
-        topBanner = (Banner) findViewById(R.id.startAppBanner);
+        topBanner = findViewById(R.id.startAppBanner);
         topBanner.loadAd();
-        bottomBanner = (Banner) findViewById(R.id.startAppBanner1);
+        bottomBanner = findViewById(R.id.startAppBanner1);
         bottomBanner.loadAd();
 
-        toolbar=(Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitleTextColor(Color.WHITE);
-        messageText=(TextView) findViewById(R.id.txtmessage);
+        messageText = findViewById(R.id.txtmessage);
         // getExtras() is read without a null check, so the launching intent must carry extras with
         // a "story" string, as Second_Activity's item click provides.
         toolbar.setTitle(this.getIntent().getExtras().getString("story"));

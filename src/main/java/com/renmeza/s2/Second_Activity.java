@@ -76,13 +76,13 @@ public class Second_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.second_activity);
 
-        topBanner = (Banner) findViewById(R.id.startAppBanner);
+        topBanner = findViewById(R.id.startAppBanner);
         topBanner.loadAd();
-        bottomBanner = (Banner) findViewById(R.id.startAppBanner1);
+        bottomBanner = findViewById(R.id.startAppBanner1);
         bottomBanner.loadAd();
         adLauncher = new InterstitialHelper(this);
-        this.listView = (ListView) findViewById(R.id.recyclerview);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.listView = findViewById(R.id.recyclerview);
+        this.toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(this.toolbar);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setDisplayShowTitleEnabled(false);

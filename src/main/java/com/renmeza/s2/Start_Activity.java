@@ -102,12 +102,12 @@ public class Start_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_start);
         setupDrawer();
 
-        startButton = (Button) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
         adLauncher = new InterstitialHelper(this);
 
-        topBanner = (Banner) findViewById(R.id.startAppBanner);
+        topBanner = findViewById(R.id.startAppBanner);
         topBanner.loadAd();
-        bottomBanner = (Banner) findViewById(R.id.startAppBanner1);
+        bottomBanner = findViewById(R.id.startAppBanner1);
         bottomBanner.loadAd();
 
         startButton.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class Start_Activity extends AppCompatActivity {
     }
 
     public void setupDrawer() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -132,9 +132,9 @@ public class Start_Activity extends AppCompatActivity {
         drawerTitles.add("More BaseApp");
         drawerTitles.add("Contact Us");
 
-        drawerList = (ListView) findViewById(R.id.lv_drawer);
+        drawerList = findViewById(R.id.lv_drawer);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.activity_main);
+        drawerLayout = findViewById(R.id.activity_main);
         c actionBarDrawerToggle = new c(this, drawerLayout, toolbar, R.string.Open, R.string.close);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
@@ -142,7 +142,7 @@ public class Start_Activity extends AppCompatActivity {
             actionBarDrawerToggle.a(actionBarDrawerToggle.e, 0);
             actionBarDrawerToggle.f = false;
         }
-        ImageView menu_drawer = (ImageView) findViewById(R.id.ib_menu_drawer);
+        ImageView menu_drawer = findViewById(R.id.ib_menu_drawer);
         menu_drawer.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             @Override
