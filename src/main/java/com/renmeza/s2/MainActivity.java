@@ -6,7 +6,6 @@
  */
 package com.renmeza.s2;
 
-
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;

@@ -7,7 +7,6 @@
  */
 package com.renmeza.s2;
 
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;

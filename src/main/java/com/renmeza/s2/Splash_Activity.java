@@ -4,7 +4,6 @@
  */
 package com.renmeza.s2;
 
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
